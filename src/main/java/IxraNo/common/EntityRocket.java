@@ -1,0 +1,229 @@
+package IxraNo.common;
+
+import java.util.List;
+
+import unnamed.amq;
+import unnamed.aoe;
+import unnamed.aoh;
+import unnamed.aoi;
+import unnamed.aoj;
+import unnamed.bq;
+import unnamed.lq;
+import unnamed.md;
+import unnamed.qx;
+import unnamed.ri;
+import unnamed.yc;
+
+public class EntityRocket
+    extends ri
+{
+    public EntityRocket(yc world)
+    {
+    	super(world);
+    	a(0.5F, 0.5F);
+    	M = O / 2.0F;
+    	bounceFactor = 0.75D;
+    	exploded = false;
+        fuse = 0;
+    }
+
+	public EntityRocket(yc par1World, md par2EntityLiving, float explotion)
+	{
+		super(par1World, par2EntityLiving);
+		this.explotion = explotion;
+	}
+
+	public EntityRocket(yc par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	double bounceFactor;
+	int fuse;
+	boolean exploded;
+	public float gravity = 0.006F;
+	public float explotion;
+	private int xTile = -1;
+    private int yTile = -1;
+    private int zTile = -1;
+    private int inTile = 0;
+    protected boolean inGround = false;
+    public int shakeTime = 0;
+    private int ticksInGround;
+    private int ticksInAir = 0;
+    public int arrowShake = 0;
+	
+    private void explode()
+    {
+        float power = explotion;
+    	
+    	p.a((lq)null, t, u, v, power, true);
+    }
+    
+    public void j_()
+    {
+        T = t;
+        U = u;
+        V = v;
+
+        w *= 0.9999999999999999D;
+        y *= 0.9999999999999999D;
+        super.j_();
+        if (shakeTime > 0)
+        {
+            --shakeTime;
+        }
+        
+        
+        if(fuse++ >= 80)
+        {
+        	x();
+        }
+        else
+        {
+        	p.a("smoke", t, u, v, 0.0D, 0.0D, 0.0D);
+        	
+        }
+        
+        if (inGround)
+        {
+            int blochID = p.a(xTile, yTile, zTile);
+
+            if (blochID == inTile)
+            {
+                ++ticksInGround;
+
+                if (ticksInGround == 1200)
+                {
+                	x();
+                }
+                return;
+            }
+
+            inGround = false;
+            w *= 0.9800000190734863D;
+            x *= 0.9800000190734863D;
+            y *= 0.9800000190734863D;
+            ticksInGround = 0;
+            ticksInAir = 0;
+        }
+        else
+        {
+        	ticksInAir++;
+        }
+
+        aoj startVec = p.S().a(t, u, v);
+        aoj endVec = p.S().a(t + w, u + x, v + y);
+        aoh hit = p.a(startVec, endVec);
+        startVec = p.S().a(t, u, v);
+        endVec = p.S().a(t + w, u + x, v + y);
+        if (hit != null)
+        {
+            endVec = p.S().a(hit.f.c, hit.f.d, hit.f.e);
+        }
+
+        if (!p.I)
+        {
+            lq closest = null;
+            List nearby = p.b(this, D.a(w, x, y).b(1.0D, 1.0D, 1.0D));
+            double closestDist = 0.0D;
+            md owner = h();
+
+            for (int i = 0; i < nearby.size(); i++)
+            {
+                lq entity = (lq)nearby.get(i);
+                if (!entity.L() || entity == owner && ticksInAir < 5) {
+                    continue;
+                }
+                float border = 0.3F;
+                aoe box = entity.D.b(border, border, border);
+                aoh entityHit = box.a(startVec, endVec);
+                if (entityHit == null)
+                {
+                    continue;
+                }
+                double dist = startVec.d(entityHit.f);
+                if (dist < closestDist || closestDist == 0.0D)
+                {
+                    closest = entity;
+                    closestDist = dist;
+                }
+            }
+
+            if (closest != null)
+            {
+                hit = new aoh(closest);
+            }
+        }
+        
+        if (hit != null)
+        {
+            if (hit.a == aoi.a && p.a(hit.b, hit.c, hit.d) == amq.bh.cm)
+            {
+            	aa();
+            }
+            else if(!p.I)
+            {
+            	explode();
+                x();
+            }
+        }
+        A = C + (A - C) * 0.2F;
+        z = B + (z - B) * 0.2F;
+
+        float drag = 0.99F;
+        float gravityAccel = g();
+
+        if (H())
+        {
+            for (int i = 0; i < 4; i++)
+            {
+                float offset = 0.25F;
+                p.a("bubble", t - w * (double)offset, u - x * (double)offset, v - y * (double)offset, w, x, y);
+            }
+
+            drag = 0.8F;
+        }
+
+        x -= gravityAccel;
+        
+        b(t, u, v);
+    }
+    
+    protected float g()
+    {
+        return gravity;
+    }
+    
+    public void onImpact2() {
+    	if(!p.I)
+    	{
+    	explode();
+        x();
+    	}
+    }
+
+    public void b(bq nbttagcompound)
+    {
+        super.b(nbttagcompound);
+        nbttagcompound.a("Fuse", (byte)fuse);
+    }
+
+    public void a(bq nbttagcompound)
+    {
+        super.a(nbttagcompound);
+        fuse = nbttagcompound.c("Fuse");
+    }
+    
+    public void c_ (qx entityplayer)
+    {
+    }
+    
+    protected void a(aoh hitResult) {
+    	if(!p.I)
+    	{
+    	explode();
+    	x();
+    	}
+    }
+}

@@ -1,0 +1,127 @@
+package IxraNo.common;
+
+import unnamed.aoh;
+import unnamed.md;
+import unnamed.qx;
+import unnamed.ri;
+import unnamed.yc;
+
+public class EntitySmoke
+    extends ri
+{
+    public EntitySmoke(yc world)
+    {
+    	super(world);
+    	a(0.5F, 0.5F);
+    	M = O / 2.0F;
+    	bounceFactor = 0.01D;
+    	exploded = false;
+        fuse = 0;
+    }
+
+	public EntitySmoke(yc par1World, md par2EntityLiving)
+	{
+		super(par1World, par2EntityLiving);
+	}
+
+	public EntitySmoke(yc par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	double bounceFactor;
+	int fuse;
+	boolean exploded;
+	public float size = 0.0F;
+	public float size3 =0.0F;
+	public double size2 =0.0;
+	
+    public void j_()
+    {
+    	for(int i = 0; i < 1; i++)
+    	{
+        q = t;
+        r = u;
+        s = v;
+        
+        x -= 0.03999999910593033D;
+        
+        d(w, x, y);
+        
+        w *= 0.9800000190734863D;
+        x *= 0.9800000190734863D;
+        y *= 0.9800000190734863D;
+
+        if(E)
+        {
+        	w *= 0.699999988079071D;
+        	y *= 0.699999988079071D;
+        	x *= -0.5D;
+        }
+
+        if(fuse++ >= 1050)
+        {
+        	x();
+        }
+        if(fuse++ == 150 || fuse++ == 225)
+        {
+        	size =0.0F;
+        	size2 = 0.0D;
+        }
+        
+        if((fuse++ >= 75))
+        {
+        	size = size + 0.007F;
+        	size3 = size3 + 0.004F;
+        	size2 = size2 + 0.0005D;
+        	p.a("largesmoke", t, u + size, v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u , v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u + size, v + size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u + size, v - size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u, v + size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u, v - size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size, u + size, v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size, u + size, v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size, u , v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size, u , v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size, u + size, v + size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size, u + size, v - size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size, u, v + size, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size, u, v - size, 0.0D, size2, 0.0D);
+        	
+        	p.a("largesmoke", t, u + size3, v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u , v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u + size3, v + size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u + size3, v - size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u, v + size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u, v - size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size3, u + size3, v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size3, u + size3, v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size3, u , v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size3, u , v, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size3, u + size3, v + size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size3, u + size3, v - size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t + size3, u, v + size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t - size3, u, v - size3, 0.0D, size2, 0.0D);
+        } else {
+        	
+        	p.a("largesmoke", t, u + 0.5D, v, 0.0D, 0.0D, 0.0D);
+        }
+        
+    	}
+        
+        if(!p.I)
+        {
+        	
+        	x();
+        }
+    }
+
+    public void c_ (qx entityplayer)
+    {
+    }
+    
+    protected void a(aoh hitResult) {
+    	
+    }
+}

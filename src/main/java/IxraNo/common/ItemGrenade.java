@@ -1,0 +1,42 @@
+package IxraNo.common;
+
+import FerullosMods.common.FerullosMods_2;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.qx;
+import unnamed.up;
+import unnamed.ur;
+import unnamed.yc;
+
+public class ItemGrenade extends up {
+	
+	public static int grenadeID;
+	
+    protected ItemGrenade(int par1)
+	{
+		super(par1);
+    	a(FerullosMods_2.tabFerullo);
+    	d(16);
+	}
+
+	public ur a(ur itemstack, yc world, qx entityplayer)
+	{
+        world.d(new EntityGrenade(world, entityplayer));
+	    itemstack.a--;
+        return itemstack;
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public String getTextureFile()
+    {
+    	return "/IxraNoImages/ModernGuns.png";
+    }
+	
+    @SideOnly(Side.CLIENT)
+    public int b(int renderPass)
+    {
+        return 45;
+    }
+}
