@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeTabs.
+package unnamed;
+
+public class CreativeTab
+{
+}

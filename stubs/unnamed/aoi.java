@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumMovingObjectType: a block or an entity.
+package unnamed;
+
+public enum aoi
+{
+    a, b
+}
