@@ -42,7 +42,7 @@ public class Example
 
 		player.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 1);
 		use(player, IxraNo_2.grenadelauncher, 1, 30.0F);
-		System.out.println("grenade launcher fired: sounds " + world.sounds + ", shells left " + player.bJ.e(IxraNo_2.grenadeshell.cj));
+		System.out.println("grenade launcher fired: sounds " + world.sounds + ", shells left " + (player.bJ.e(IxraNo_2.grenadeshell.cj) ? "some" : "none"));
 		StringBuilder pitch = new StringBuilder();
 		for (int i = 0; i < 10; i++)
 		{

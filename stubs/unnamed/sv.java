@@ -4,13 +4,11 @@ package unnamed;
 public class sv
 {
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-    public final String name;
     private final int durability, enchantability;
     private final int[] reductions;
 
     public sv(String name, int durability, int[] reductions, int enchantability)
     {
-        this.name = name;
         this.durability = durability;
         this.reductions = reductions;
         this.enchantability = enchantability;

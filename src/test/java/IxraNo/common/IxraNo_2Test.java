@@ -160,7 +160,9 @@ public class IxraNo_2Test
 		player.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 2);
 		use(player, IxraNo_2.rocketlauncher, 1, 30.0F);
 		assertEquals(1, player.bJ.slots[1].a);
-		tick(20);
+		world.tick();
+		assertTrue(player.A < 30.0F);
+		tick(19);
 		assertEquals(1, world.explosions.size());
 		assertEquals(4.0D, world.explosions.get(0)[3], 0.0D);
 		assertTrue(world.explosions.get(0)[1] < 1.0D);
