@@ -51,6 +51,14 @@ public class IxraNo_2Test
 		return stack;
 	}
 
+	/** Loads two shells, fires the launcher looking down, and checks that it used one. */
+	private void fireWithTwoShells(up launcher)
+	{
+		player.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 2);
+		use(player, launcher, 1, 30.0F);
+		assertEquals(1, player.bJ.slots[1].a);
+	}
+
 	private static lq newest(yc in)
 	{
 		return in.entities.get(in.entities.size() - 1);
@@ -129,9 +137,7 @@ public class IxraNo_2Test
 	@Test
 	public void grenadeLauncherFiresOneShellWithRecoilAndNothingWithoutShells()
 	{
-		player.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 2);
-		use(player, IxraNo_2.grenadelauncher, 1, 30.0F);
-		assertEquals(1, player.bJ.slots[1].a);
+		fireWithTwoShells(IxraNo_2.grenadelauncher);
 		assertEquals("IxraNoSounds.grenadelauncher", world.sounds.get(0));
 		float highest = 30.0F;
 		for (int i = 0; i < 10; i++)
@@ -157,9 +163,7 @@ public class IxraNo_2Test
 	@Test
 	public void rocketExplodesWhereItHitsOrOnALivingEntityAndNotWithoutAmmo()
 	{
-		player.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 2);
-		use(player, IxraNo_2.rocketlauncher, 1, 30.0F);
-		assertEquals(1, player.bJ.slots[1].a);
+		fireWithTwoShells(IxraNo_2.rocketlauncher);
 		world.tick();
 		assertTrue(player.A < 30.0F);
 		tick(19);
