@@ -34,11 +34,16 @@ public class Example
 		play(world, 60);
 
 		use(player, IxraNo_2.smokegrenade, 16, 0.0F);
-		System.out.println("smoke grenade on the server: " + (world.entities.size() - 1) + " smoke entity, after one tick " + tick(world, 1));
+		world.particles.clear();
+		int smoking = 0;
+		while (tick(world, 1) > 0)
+		{
+			smoking++;
+		}
+		System.out.println("smoke grenade: smoked for " + smoking + " ticks, " + world.particles.size() + " particles, last " + world.particles.get(world.particles.size() - 1));
 		yc client = new yc(true);
 		use(new iq(client), IxraNo_2.smokegrenade, 16, 0.0F);
-		tick(client, 100);
-		System.out.println("smoke grenade on a client over 100 ticks: " + client.particles.size() + " particles, last " + client.particles.get(client.particles.size() - 1));
+		System.out.println("smoke grenade used on a client: " + client.entities.size() + " entities spawned there; clients are sent the server's");
 
 		player.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 1);
 		use(player, IxraNo_2.grenadelauncher, 1, 30.0F);

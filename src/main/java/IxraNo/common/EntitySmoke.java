@@ -63,13 +63,13 @@ public class EntitySmoke
         {
         	x();
         }
-        if(fuse++ == 150 || fuse++ == 225)
+        if(fuse == 150 || fuse == 225)
         {
         	size =0.0F;
         	size2 = 0.0D;
         }
         
-        if((fuse++ >= 75))
+        if((fuse >= 75))
         {
         	size = size + 0.007F;
         	size3 = size3 + 0.004F;
@@ -110,7 +110,7 @@ public class EntitySmoke
         
     	}
         
-        if(!p.I)
+        if(!p.I && fuse >= 1050)
         {
         	
         	x();

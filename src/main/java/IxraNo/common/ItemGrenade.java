@@ -23,7 +23,10 @@ public class ItemGrenade extends up {
 
 	public ur a(ur itemstack, yc world, qx entityplayer)
 	{
+        if(!world.I)
+        {
         world.d(new EntityGrenade(world, entityplayer));
+        }
 	    itemstack.a--;
         return itemstack;
 	}

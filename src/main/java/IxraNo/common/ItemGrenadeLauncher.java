@@ -57,7 +57,10 @@ public class ItemGrenadeLauncher extends up {
             if(entityplayer.bJ.e(IxraNo_2.grenadeshell.cj))
             {
             	playerRecoil = 6.0F;
+                if(!world.I)
+                {
                 world.d(new EntityGrenadeShell(world, entityplayer));
+                }
                 itemstack.a(1, entityplayer);
                 world.a(entityplayer, "IxraNoSounds.grenadelauncher", 1.0F, 1.0F);
     			entityplayer.bJ.d(IxraNo_2.grenadeshell.cj);

@@ -63,7 +63,10 @@ public class ItemRocketLauncher extends up
     	if(entityplayer.bJ.e(ammo))
     	{
     		playerRecoil = 8F;
+	    	if(!world.I)
+	    	{
 	    	world.d(new EntityRocket(world, entityplayer, explotion));
+	    	}
 	    	itemstack.a(1, entityplayer);
 	    	world.a(entityplayer, "FerullosModsSounds.rocket", 1.0F, 1.0F);
 	    	entityplayer.bJ.d(ammo);

@@ -22,7 +22,10 @@ public class ItemSmoke extends up
 	}
 	public ur a(ur itemstack, yc world, qx entityplayer)
 	{
+		if(!world.I)
+		{
 		world.d(new EntitySmoke(world, entityplayer));
+		}
 		itemstack.a--;
 		return itemstack;
 	}

@@ -22,7 +22,10 @@ public class ItemStickyGrenade extends up
 	}
 	public ur a(ur itemstack, yc world, qx entityplayer)
 	{
+		if(!world.I)
+		{
 		world.d(new EntityStickyGrenade(world, entityplayer));
+		}
 		itemstack.a--;
 		return itemstack;
 	}

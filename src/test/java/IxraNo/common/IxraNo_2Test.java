@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 
@@ -59,6 +61,15 @@ public class IxraNo_2Test
 		assertEquals(1, player.bJ.slots[1].a);
 	}
 
+	/** Uses the item on a client, with a shell to fire, and returns what that client's world then holds. */
+	private List<lq> spawnedOnAClient(up item)
+	{
+		iq user = new iq(new yc(true));
+		user.bJ.slots[1] = new ur(IxraNo_2.grenadeshell, 1);
+		use(user, item, 16, 0.0F);
+		return user.p.entities;
+	}
+
 	private static lq newest(yc in)
 	{
 		return in.entities.get(in.entities.size() - 1);
@@ -90,6 +101,7 @@ public class IxraNo_2Test
 		assertEquals(1, world.explosions.size());
 		assertEquals(2.5D, world.explosions.get(0)[3], 0.0D);
 		assertFalse(world.entities.contains(grenade));
+		assertTrue(spawnedOnAClient(IxraNo_2.grenade).isEmpty());
 	}
 
 	@Test
@@ -113,25 +125,24 @@ public class IxraNo_2Test
 		{
 			assertEquals(stuck[i], explosion[i], 0.0D);
 		}
+		assertTrue(spawnedOnAClient(IxraNo_2.stickygrenade).isEmpty());
 	}
 
 	@Test
-	public void smokeGrenadeSmokesOnTheClientAndIsGoneOnTheServer()
+	public void smokeGrenadeSmokesWithACloudThatStartsAgainAt150TicksUntilItsFuseRunsOut()
 	{
-		yc client = new yc(true);
-		use(new iq(client), IxraNo_2.smokegrenade, 16, 0.0F);
-		for (int i = 0; i < 30; i++)
-		{
-			client.tick();
-		}
-		assertEquals(1, client.entities.size());
-		assertTrue(client.particles.size() > 30);
-		assertTrue(client.particles.get(client.particles.size() - 1).startsWith("largesmoke "));
-
+		assertTrue(spawnedOnAClient(IxraNo_2.smokegrenade).isEmpty());
 		use(player, IxraNo_2.smokegrenade, 16, 0.0F);
-		assertEquals(2, world.entities.size());
+		EntitySmoke smoke = (EntitySmoke)newest(world);
+		tick(149);
+		assertTrue(smoke.size > 0.5F);
+		assertTrue(world.particles.get(world.particles.size() - 1).startsWith("largesmoke "));
 		tick(1);
-		assertEquals(1, world.entities.size());
+		assertTrue(smoke.size < 0.01F);
+		tick(899);
+		assertTrue(world.entities.contains(smoke));
+		tick(1);
+		assertFalse(world.entities.contains(smoke));
 	}
 
 	@Test
@@ -158,6 +169,7 @@ public class IxraNo_2Test
 		player.useHeldItem();
 		assertEquals(1, world.entities.size());
 		assertEquals(1, world.sounds.size());
+		assertTrue(spawnedOnAClient(IxraNo_2.grenadelauncher).isEmpty());
 	}
 
 	@Test
@@ -182,6 +194,7 @@ public class IxraNo_2Test
 
 		use(player, IxraNo_2.rocketlauncher, 1, 0.0F);
 		assertEquals(2, world.entities.size());
+		assertTrue(spawnedOnAClient(IxraNo_2.rocketlauncher).isEmpty());
 	}
 
 	@Test
