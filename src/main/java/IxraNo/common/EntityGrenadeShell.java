@@ -21,14 +21,14 @@ public class EntityGrenadeShell
         fuse = 0;
     }
 
-	public EntityGrenadeShell(yc par1World, md par2EntityLiving)
+	public EntityGrenadeShell(yc world, md thrower)
 	{
-		super(par1World, par2EntityLiving);
+		super(world, thrower);
 	}
 
-	public EntityGrenadeShell(yc par1World, double par2, double par4, double par6)
+	public EntityGrenadeShell(yc world, double posX, double posY, double posZ)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, posX, posY, posZ);
 	}
 
 	double bounceFactor;

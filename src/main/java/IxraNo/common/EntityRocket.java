@@ -27,22 +27,22 @@ public class EntityRocket
         fuse = 0;
     }
 
-	public EntityRocket(yc par1World, md par2EntityLiving, float explotion)
+	public EntityRocket(yc world, md thrower, float explosion)
 	{
-		super(par1World, par2EntityLiving);
-		this.explotion = explotion;
+		super(world, thrower);
+		this.explosion = explosion;
 	}
 
-	public EntityRocket(yc par1World, double par2, double par4, double par6)
+	public EntityRocket(yc world, double posX, double posY, double posZ)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, posX, posY, posZ);
 	}
 
 	double bounceFactor;
 	int fuse;
 	boolean exploded;
 	public float gravity = 0.006F;
-	public float explotion;
+	public float explosion;
 	private int xTile = -1;
     private int yTile = -1;
     private int zTile = -1;
@@ -55,7 +55,7 @@ public class EntityRocket
 	
     private void explode()
     {
-        float power = explotion;
+        float power = explosion;
     	
     	p.a((lq)null, t, u, v, power, true);
     }
@@ -87,9 +87,9 @@ public class EntityRocket
         
         if (inGround)
         {
-            int blochID = p.a(xTile, yTile, zTile);
+            int blockID = p.a(xTile, yTile, zTile);
 
-            if (blochID == inTile)
+            if (blockID == inTile)
             {
                 ++ticksInGround;
 

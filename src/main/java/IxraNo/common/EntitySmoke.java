@@ -19,14 +19,14 @@ public class EntitySmoke
         fuse = 0;
     }
 
-	public EntitySmoke(yc par1World, md par2EntityLiving)
+	public EntitySmoke(yc world, md thrower)
 	{
-		super(par1World, par2EntityLiving);
+		super(world, thrower);
 	}
 
-	public EntitySmoke(yc par1World, double par2, double par4, double par6)
+	public EntitySmoke(yc world, double posX, double posY, double posZ)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, posX, posY, posZ);
 	}
 
 	double bounceFactor;

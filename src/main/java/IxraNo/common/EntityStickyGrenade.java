@@ -27,14 +27,14 @@ public class EntityStickyGrenade
         fuse = 0;
     }
 
-	public EntityStickyGrenade(yc par1World, md par2EntityLiving)
+	public EntityStickyGrenade(yc world, md thrower)
 	{
-		super(par1World, par2EntityLiving);
+		super(world, thrower);
 	}
 
-	public EntityStickyGrenade(yc par1World, double par2, double par4, double par6)
+	public EntityStickyGrenade(yc world, double posX, double posY, double posZ)
 	{
-		super(par1World, par2, par4, par6);
+		super(world, posX, posY, posZ);
 	}
 
 	double bounceFactor;
@@ -86,9 +86,9 @@ public class EntityStickyGrenade
         
         if (inGround)
         {
-            int blochID = p.a(xTile, yTile, zTile);
+            int blockID = p.a(xTile, yTile, zTile);
 
-            if (blochID == inTile)
+            if (blockID == inTile)
             {
                 ++ticksInGround;
 

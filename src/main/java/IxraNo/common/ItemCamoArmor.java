@@ -32,16 +32,16 @@ public class ItemCamoArmor extends su implements IArmorTextureProvider
     int index;
     public String armor = null;
 
-    public ItemCamoArmor(int par1, sv par2EnumArmorMaterial, int par3, int par4, int index, String armor)
+    public ItemCamoArmor(int itemID, sv material, int renderIndex, int armorType, int index, String armor)
     {
-        super(par1, par2EnumArmorMaterial, par3, par4);
-        this.material = par2EnumArmorMaterial;
-        this.armorType = par4;
-        this.renderIndex = par3;
+        super(itemID, material, renderIndex, armorType);
+        this.material = material;
+        this.armorType = armorType;
+        this.renderIndex = renderIndex;
         this.armor = armor;
         this.index = index;
-        this.damageReduceAmount = par2EnumArmorMaterial.b(par4);
-        this.e(par2EnumArmorMaterial.a(par4));
+        this.damageReduceAmount = material.b(armorType);
+        this.e(material.a(armorType));
         this.ck = 1;
         this.a(FerullosMods_2.tabFerullo);
     }

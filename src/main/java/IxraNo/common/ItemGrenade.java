@@ -14,9 +14,9 @@ public class ItemGrenade extends up {
 	
 	public static int grenadeID;
 	
-    protected ItemGrenade(int par1)
+    protected ItemGrenade(int itemID)
 	{
-		super(par1);
+		super(itemID);
     	a(FerullosMods_2.tabFerullo);
     	d(16);
 	}

@@ -22,9 +22,9 @@ public class ItemGrenadeLauncher extends up {
 	private float antiRecoil;
 	private float recoil;
 
-    public ItemGrenadeLauncher(int par1)
+    public ItemGrenadeLauncher(int itemID)
     {
-        super(par1);
+        super(itemID);
         a(FerullosMods_2.tabFerullo);
     	d(1);
     }

@@ -9,9 +9,9 @@ import unnamed.up;
 
 public class ItemGrenadeShell extends up {
 
-    public ItemGrenadeShell(int par1)
+    public ItemGrenadeShell(int itemID)
     {
-        super(par1);
+        super(itemID);
         a(FerullosMods_2.tabFerullo);
     	d(16);
     }

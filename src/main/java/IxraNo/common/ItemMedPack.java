@@ -15,9 +15,9 @@ public class ItemMedPack extends up
 	private int heal;
 	private int amount;
 	private int index;
-	public ItemMedPack(int i, int heal, int amount, int index)
+	public ItemMedPack(int itemID, int heal, int amount, int index)
 	{
-		super(i);
+		super(itemID);
 		e(amount);
 		this.heal = heal;
 		this.amount = amount;
@@ -45,7 +45,7 @@ public class ItemMedPack extends up
 		return "/IxraNoImages/ModernGuns.png";
 	}
     @SideOnly(Side.CLIENT)
-	public int b(int par1)
+	public int b(int renderPass)
 	{
 		return index;
 	}

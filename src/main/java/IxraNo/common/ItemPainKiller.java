@@ -18,9 +18,9 @@ public class ItemPainKiller extends up
 		private int heal;
 		private int time;
 		private int index;
-		public ItemPainKiller(int i, int heal, int time, int index)
+		public ItemPainKiller(int itemID, int heal, int time, int index)
 		{
-			super(i);
+			super(itemID);
 			this.heal = heal;
 			this.time = time;
 			this.index = index;
@@ -44,7 +44,7 @@ public class ItemPainKiller extends up
 			return "/IxraNoImages/ModernGuns.png";
 		}
 	    @SideOnly(Side.CLIENT)
-		public int b(int par1)
+		public int b(int renderPass)
 		{
 			return index;
 		}

@@ -19,7 +19,7 @@ public class ItemRocketLauncher extends up
 {
     public int index;
 	public int ammo;
-	public float explotion;
+	public float explosion;
 	private int recoiltime;
 	private float playerRecoil;
 	private float antiRecoil;
@@ -27,17 +27,17 @@ public class ItemRocketLauncher extends up
 	private int reloadtick;
 	public static up itemimage = null;
 	public String textureFile = FerullosMods_2.imagesFile;
-	public ItemRocketLauncher(int itemID, int i, int j, float explotion, up itemimage)
+	public ItemRocketLauncher(int itemID, int index, int ammo, float explosion, up itemimage)
     {
         super(itemID);
-        index = i;
-        ammo = j;
+        this.index = index;
+        this.ammo = ammo;
         this.itemimage = itemimage;
-        this.explotion = explotion;
+        this.explosion = explosion;
         a(FerullosMods_2.tabFerullo);
         d(1);
     }
-    public void a(ur itemstack, yc world, lq entity, int i, boolean flag)
+    public void a(ur itemstack, yc world, lq entity, int slot, boolean isSelected)
     {
     	if (entity instanceof iq)
     	{
@@ -65,7 +65,7 @@ public class ItemRocketLauncher extends up
     		playerRecoil = 8F;
 	    	if(!world.I)
 	    	{
-	    	world.d(new EntityRocket(world, entityplayer, explotion));
+	    	world.d(new EntityRocket(world, entityplayer, explosion));
 	    	}
 	    	itemstack.a(1, entityplayer);
 	    	world.a(entityplayer, "FerullosModsSounds.rocket", 1.0F, 1.0F);
@@ -84,7 +84,7 @@ public class ItemRocketLauncher extends up
 		return textureFile;
 	}
     @SideOnly(Side.CLIENT)
-	public int b(int par1)
+	public int b(int renderPass)
 	{
 		return index;
 	}

@@ -13,9 +13,9 @@ import unnamed.yc;
 public class ItemStickyGrenade extends up
 {
 	public static int grenadeID;
-	protected ItemStickyGrenade(int i)
+	protected ItemStickyGrenade(int itemID)
 	{
-		super(i);
+		super(itemID);
 		grenadeID = cj;
 		a(FerullosMods_2.tabFerullo);
 		d(16);
@@ -35,7 +35,7 @@ public class ItemStickyGrenade extends up
 		return "/IxraNoImages/ModernGuns.png";
 	}
 	@SideOnly(Side.CLIENT)
-	public int b(int par1)
+	public int b(int renderPass)
 	{
 		return 60;
 	}
