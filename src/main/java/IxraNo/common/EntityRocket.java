@@ -171,7 +171,6 @@ public class EntityRocket
         A = C + (A - C) * 0.2F;
         z = B + (z - B) * 0.2F;
 
-        float drag = 0.99F;
         float gravityAccel = g();
 
         if (H())
@@ -179,10 +178,8 @@ public class EntityRocket
             for (int i = 0; i < 4; i++)
             {
                 float offset = 0.25F;
-                p.a("bubble", t - w * (double)offset, u - x * (double)offset, v - y * (double)offset, w, x, y);
+                p.a("bubble", t - w * offset, u - x * offset, v - y * offset, w, x, y);
             }
-
-            drag = 0.8F;
         }
 
         x -= gravityAccel;

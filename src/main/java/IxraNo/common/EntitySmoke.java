@@ -38,8 +38,6 @@ public class EntitySmoke
 	
     public void j_()
     {
-    	for(int i = 0; i < 1; i++)
-    	{
         q = t;
         r = u;
         s = v;
@@ -69,7 +67,7 @@ public class EntitySmoke
         	size2 = 0.0D;
         }
         
-        if((fuse >= 75))
+        if(fuse >= 75)
         {
         	size = size + 0.007F;
         	size3 = size3 + 0.004F;
@@ -107,8 +105,6 @@ public class EntitySmoke
         	
         	p.a("largesmoke", t, u + 0.5D, v, 0.0D, 0.0D, 0.0D);
         }
-        
-    	}
         
         if(!p.I && fuse >= 1050)
         {

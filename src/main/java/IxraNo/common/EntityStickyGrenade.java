@@ -170,7 +170,6 @@ public class EntityStickyGrenade
         A = C + (A - C) * 0.2F;
         z = B + (z - B) * 0.2F;
 
-        float drag = 0.99F;
         float gravityAccel = g();
 
         if (H())
@@ -178,10 +177,8 @@ public class EntityStickyGrenade
             for (int i = 0; i < 4; i++)
             {
                 float offset = 0.25F;
-                p.a("bubble", t - w * (double)offset, u - x * (double)offset, v - y * (double)offset, w, x, y);
+                p.a("bubble", t - w * offset, u - x * offset, v - y * offset, w, x, y);
             }
-
-            drag = 0.8F;
         }
 
         x -= gravityAccel;
