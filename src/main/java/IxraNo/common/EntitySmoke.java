@@ -33,8 +33,8 @@ public class EntitySmoke
 	int fuse;
 	boolean exploded;
 	public float size = 0.0F;
-	public float size3 =0.0F;
-	public double size2 =0.0;
+	public float slowSize =0.0F;
+	public double riseSpeed =0.0;
 	
     public void j_()
     {
@@ -64,43 +64,43 @@ public class EntitySmoke
         if(fuse == 150 || fuse == 225)
         {
         	size =0.0F;
-        	size2 = 0.0D;
+        	riseSpeed = 0.0D;
         }
         
         if(fuse >= 75)
         {
         	size = size + 0.007F;
-        	size3 = size3 + 0.004F;
-        	size2 = size2 + 0.0005D;
-        	p.a("largesmoke", t, u + size, v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u , v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u + size, v + size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u + size, v - size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u, v + size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u, v - size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size, u + size, v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size, u + size, v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size, u , v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size, u , v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size, u + size, v + size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size, u + size, v - size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size, u, v + size, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size, u, v - size, 0.0D, size2, 0.0D);
+        	slowSize = slowSize + 0.004F;
+        	riseSpeed = riseSpeed + 0.0005D;
+        	p.a("largesmoke", t, u + size, v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u , v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u + size, v + size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u + size, v - size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u, v + size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u, v - size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + size, u + size, v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - size, u + size, v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + size, u , v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - size, u , v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + size, u + size, v + size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - size, u + size, v - size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + size, u, v + size, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - size, u, v - size, 0.0D, riseSpeed, 0.0D);
         	
-        	p.a("largesmoke", t, u + size3, v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u , v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u + size3, v + size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u + size3, v - size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u, v + size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t, u, v - size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size3, u + size3, v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size3, u + size3, v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size3, u , v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size3, u , v, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size3, u + size3, v + size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size3, u + size3, v - size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t + size3, u, v + size3, 0.0D, size2, 0.0D);
-        	p.a("largesmoke", t - size3, u, v - size3, 0.0D, size2, 0.0D);
+        	p.a("largesmoke", t, u + slowSize, v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u , v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u + slowSize, v + slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u + slowSize, v - slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u, v + slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t, u, v - slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + slowSize, u + slowSize, v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - slowSize, u + slowSize, v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + slowSize, u , v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - slowSize, u , v, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + slowSize, u + slowSize, v + slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - slowSize, u + slowSize, v - slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t + slowSize, u, v + slowSize, 0.0D, riseSpeed, 0.0D);
+        	p.a("largesmoke", t - slowSize, u, v - slowSize, 0.0D, riseSpeed, 0.0D);
         } else {
         	
         	p.a("largesmoke", t, u + 0.5D, v, 0.0D, 0.0D, 0.0D);
